@@ -9,7 +9,7 @@ public class RespiratorHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		// Clears every active effect from the wearer
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21219_();
+		if (entity instanceof LivingEntity living)
+			living.m_21219_();
 	}
 }

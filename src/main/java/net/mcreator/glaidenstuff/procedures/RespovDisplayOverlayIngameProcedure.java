@@ -15,10 +15,10 @@ public class RespovDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// Items are singletons, so identity comparison is enough.
-		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == GlaidenStuffModItems.RESPIRATOR_HELMET.get()) {
+		if ((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == GlaidenStuffModItems.RESPIRATOR_HELMET.get()) {
 			return true;
 		}
-		if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == GlaidenStuffModItems.ARMEDRESPIRATOR_HELMET.get()) {
+		if ((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == GlaidenStuffModItems.ARMEDRESPIRATOR_HELMET.get()) {
 			return true;
 		}
 		return false;
